@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Object mob) {
+	}
+}

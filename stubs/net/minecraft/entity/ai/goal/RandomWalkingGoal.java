@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class RandomWalkingGoal {
+	public RandomWalkingGoal(Object mob, double speed) {
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+	}
+}
