@@ -55,7 +55,7 @@ public abstract class MobEntity extends Entity {
 
 	@Override
 	public String toString() {
-		return type + " xp " + field_70728_aV + " noAI " + noAI + " collides " + func_70067_L() + " goals " + field_70714_bg.goals.values() + field_70715_bh.goals
-				.values() + " sounds " + func_184601_bQ(null) + " " + func_184615_bR();
+		return type + " xp " + field_70728_aV + " noAI " + noAI + " collides " + func_70067_L() + " goals " + field_70714_bg.goals.values()
+				+ field_70715_bh.goals.values() + " sounds " + func_184601_bQ(null) + " " + func_184615_bR();
 	}
 }

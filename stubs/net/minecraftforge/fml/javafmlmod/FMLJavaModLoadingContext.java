@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FMLJavaModLoadingContext {
-	private static EventBus MOD_EVENT_BUS = new EventBus();
+	private static final EventBus MOD_EVENT_BUS = new EventBus();
 	public static String modId;
 
 	public static FMLJavaModLoadingContext get() {

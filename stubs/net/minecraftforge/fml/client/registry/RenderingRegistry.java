@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	public static java.util.Map<EntityType<?>, Function<Object, MobRenderer>> FACTORIES = new java.util.HashMap<>();
+	public static final java.util.Map<EntityType<?>, Function<Object, MobRenderer>> FACTORIES = new java.util.HashMap<>();
 
 	public static void registerEntityRenderingHandler(EntityType<?> type, Function<Object, MobRenderer> factory) {
 		FACTORIES.put(type, factory);
