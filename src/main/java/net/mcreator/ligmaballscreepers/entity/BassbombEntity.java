@@ -29,9 +29,9 @@ public class BassbombEntity extends LigmaBallsCreepersModElements.ModElement {
 	 * packet constructor given to setCustomClientFactory. Tracked within 64 blocks and resent
 	 * every 3 ticks.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.1f, 0.1f)).func_206830_a("bassbomb").setRegistryName("bassbomb");
+			.func_220321_a(0.1f, 0.1f).func_206830_a("bassbomb").setRegistryName("bassbomb");
 
 	public BassbombEntity(LigmaBallsCreepersModElements instance) {
 		super(instance, 4);
@@ -89,13 +89,13 @@ public class BassbombEntity extends LigmaBallsCreepersModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The id must name a sound registered under this mod's namespace.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ligma_balls_creepers:boom")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ligma_balls_creepers:boom"));
 		}
 
 		@Override

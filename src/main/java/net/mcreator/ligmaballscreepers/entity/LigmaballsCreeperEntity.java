@@ -43,9 +43,9 @@ public class LigmaballsCreeperEntity extends LigmaBallsCreepersModElements.ModEl
 	 * Same pattern as the other entity, but tracked within 128 blocks. The registry, attribute
 	 * handler, spawn egg and renderer all depend on this one field.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.7f)).func_206830_a("ligmaballs_creeper").setRegistryName("ligmaballs_creeper");
+			.func_220321_a(0.6f, 1.7f).func_206830_a("ligmaballs_creeper").setRegistryName("ligmaballs_creeper");
 
 	public LigmaballsCreeperEntity(LigmaBallsCreepersModElements instance) {
 		super(instance, 1);
@@ -132,20 +132,20 @@ public class LigmaballsCreeperEntity extends LigmaBallsCreepersModElements.ModEl
 			// The parent's handling runs first. One extra stack of a single item is then added on
 			// every call, whatever the looting level or recent hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151016_H, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151016_H, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// These ids must match sounds registered under this mod's namespace.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("ligma_balls_creepers:ligmaballscreeperhurt")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("ligma_balls_creepers:ligmaballscreeperhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("ligma_balls_creepers:ligmaballscreeperdeath")));
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("ligma_balls_creepers:ligmaballscreeperdeath"));
 		}
 	}
 }
